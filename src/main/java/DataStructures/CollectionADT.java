@@ -1,0 +1,7 @@
+package DataStructures;
+
+public interface CollectionADT<T> {
+    public boolean isEmpty();
+
+    public int size();
+}
