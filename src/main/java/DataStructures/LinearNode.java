@@ -3,7 +3,7 @@ package DataStructures;
 public class LinearNode<T> {
 
     private final T element;
-    private LinearNode<T> next = null;
+    private LinearNode<T> next;
 
     public LinearNode(T element) {
         this.element = element;
@@ -23,9 +23,6 @@ public class LinearNode<T> {
 
     @Override
     public String toString() {
-        return "LinearNode{" +
-                "element=" + element +
-                ", next=" + next +
-                '}';
+        return "LinearNode{element=" + element + ", next=" + next + '}';
     }
 }
