@@ -18,9 +18,7 @@ public class LinkedBinarySearchTree<T> implements BinarySearchTreeADT<T> {
 
     @Override
     public void addElement(T element) throws NonComparableElementException {
-        if (!(element instanceof Comparable)) {
-            throw new NonComparableElementException(NAME);
-        }
+        checkComparable(element);
         root = add(root, new Node<>(element));
         count++;
     }
@@ -39,13 +37,12 @@ public class LinkedBinarySearchTree<T> implements BinarySearchTreeADT<T> {
 
     @Override
     public T removeElement(T element) throws NonComparableElementException, ElementNotFoundException {
-        if (!(element instanceof Comparable)) {
-            throw new NonComparableElementException(NAME);
-        }
-        if (take(element) == null) {
+        checkComparable(element);
+        T found = take(element);
+        if (found == null) {
             throw new ElementNotFoundException(NAME);
         }
-        return removed;
+        return found;
     }
 
     @Override
@@ -132,6 +129,12 @@ public class LinkedBinarySearchTree<T> implements BinarySearchTreeADT<T> {
     private Node<T> search(Node<T> node, Object element) {
         int c = node == null ? 0 : compare(element, node.element);
         return c == 0 ? node : search(c < 0 ? node.left : node.right, element);
+    }
+
+    private void checkComparable(T element) throws NonComparableElementException {
+        if (!(element instanceof Comparable)) {
+            throw new NonComparableElementException(NAME);
+        }
     }
 
     @SuppressWarnings("unchecked")
