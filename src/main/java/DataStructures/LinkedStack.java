@@ -43,12 +43,12 @@ public class LinkedStack<T> implements StackADT<T> {
     @Override
     public void push(T element) {
 
-        LinearNode<T> t = new LinearNode<>(element);
+        LinearNode<T> node = new LinearNode<>(element);
         // On an empty stack top is null, so linking is skipped.
         if(!this.isEmpty()){
-            t.setNext(this.top);
+            node.setNext(this.top);
         }
-        this.top = t;
+        this.top = node;
         count++;
     }
 
